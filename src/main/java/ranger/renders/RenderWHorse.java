@@ -1,0 +1,25 @@
+package ranger.renders;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+@SideOnly(Side.CLIENT)
+public class RenderWHorse extends bhe {
+
+	/**
+	 * Model and float pass unchanged to the superclass constructor.
+	 */
+	public RenderWHorse(bbo par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+	}
+	
+	@Override
+	protected bjo a(nn entity) {
+		return null;
+	}
+}
