@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (stubs/) for the game's EnumCreatureType. */
+public enum oh {
+	a
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (stubs/) for the game's EntityPigZombie. */
+public class tn extends tw {
+	public tn(abw world) {
+		super(world);
+	}
+}
