@@ -13,10 +13,10 @@ import ranger.models.ModelKalkara;
 import ranger.models.ModelScandian;
 import ranger.models.ModelScandianArmor;
 import ranger.models.ModelWargal;
-import ranger.renders.RenderHorse;
 import ranger.renders.RenderKalkara;
 import ranger.renders.RenderMorgarath;
 import ranger.renders.RenderSkandian;
+import ranger.renders.RenderWHorse;
 import ranger.renders.RenderWargal;
 
 import unnamed.bbj;
@@ -39,7 +39,7 @@ public class Client extends Common {
 		RenderingRegistry.registerEntityRenderingHandler(EntityWargal.class, new RenderWargal(new ModelWargal(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityKalkara.class, new RenderKalkara(new ModelKalkara(), new ModelKalkara(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityScandian.class, new RenderSkandian(new ModelScandian(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityHorse.class, new RenderHorse(new ModelHorse(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityHorse.class, new RenderWHorse(new ModelHorse(), 0.5F));
 	}
 	
 	@Override

@@ -26,6 +26,7 @@ import ranger.items.ItemRangerLeggings;
 import ranger.items.ItemRangerTunic;
 import ranger.items.ItemSaxe;
 import ranger.items.ItemThrowKnife;
+import ranger.items.ScandianHelm;
 
 import unnamed.a;
 import unnamed.acq;
@@ -111,6 +112,9 @@ public class Main {
 		LanguageRegistry.addName(rTunic, "Ranger Tunic");
 		LanguageRegistry.addName(rPants, "Ranger Pants");
 		LanguageRegistry.addName(rBoots, "Ranger Boots");
+		
+		scandHelm = new ScandianHelm(7427, RANGER, 1, 0).b("scandh").a(ranger);
+		LanguageRegistry.addName(scandHelm, "Scandian Helm");
 		
 		GameRegistry.registerItem(rHood, "rhood");
 		GameRegistry.registerItem(rTunic, "rtunic");

@@ -10,6 +10,7 @@ import unnamed.nn;
 
 @SideOnly(Side.CLIENT)
 public class RenderWHorse extends bhe {
+	private static final bjo horseTextures = new bjo("ranger:textures/entity/horse.png");
 
 	/**
 	 * Model and float pass unchanged to the superclass constructor.
@@ -20,6 +21,6 @@ public class RenderWHorse extends bhe {
 	
 	@Override
 	protected bjo a(nn entity) {
-		return null;
+		return horseTextures;
 	}
 }
