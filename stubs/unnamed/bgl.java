@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in (stubs/) for the game's RenderManager: the renderer of each entity class. */
 public class bgl {
 	public static final bgl a = new bgl();
-	public final Map<Class<?>, bgm> q = new HashMap<>();
+	public final Map<Class<?>, bgm> q = new LinkedHashMap<>();
 
 	public bgm a(nn entity) {
 		for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass()) {
