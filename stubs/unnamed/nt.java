@@ -15,8 +15,13 @@ public class nt {
 	}
 
 	public static String b(nn entity) {
+		return nameOf(entity.getClass());
+	}
+
+	/** The name a class was registered under, or null. */
+	public static String nameOf(Class<?> entityClass) {
 		for (Map.Entry<String, Class<?>> entry : EntityRegistry.classes.entrySet()) {
-			if (entry.getValue() == entity.getClass()) {
+			if (entry.getValue() == entityClass) {
 				return entry.getKey();
 			}
 		}

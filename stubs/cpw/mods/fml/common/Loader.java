@@ -19,6 +19,7 @@ import unnamed.acq;
 import unnamed.acr;
 import unnamed.bgl;
 import unnamed.bik;
+import unnamed.nt;
 import unnamed.oh;
 import unnamed.ww;
 import unnamed.yc;
@@ -64,14 +65,16 @@ public class Loader {
 		LanguageRegistry texts = LanguageRegistry.instance();
 		System.out.println("Loaded " + args[0] + " on the " + side + " side, proxy " + Class.forName(args[0]).getField("proxy").get(null).getClass().getName());
 		for (yc item : yc.g) {
-			if (item != null && texts.getStringLocalization(item.a() + ".name") != null) {
-				System.out.println("item " + item.cv + " " + texts.getStringLocalization(item.a() + ".name") + ", tab "
+			String name = item == null ? null : texts.getStringLocalization(item.a() + ".name");
+			if (name != null) {
+				System.out.println("item " + item.cv + " " + name + ", tab "
 						+ (item.tab == null ? "none" : texts.getStringLocalization("itemGroup." + item.tab.b())));
 			}
 		}
 		for (ww tab : ww.a) {
-			if (texts.getStringLocalization("itemGroup." + tab.b()) != null) {
-				System.out.println("creative tab " + texts.getStringLocalization("itemGroup." + tab.b()) + ", icon "
+			String label = texts.getStringLocalization("itemGroup." + tab.b());
+			if (label != null) {
+				System.out.println("creative tab " + label + ", icon "
 						+ texts.getStringLocalization(yc.g[tab.e()].a() + ".name"));
 			}
 		}
@@ -84,8 +87,7 @@ public class Loader {
 		Map<String, Integer> spawns = new LinkedHashMap<>();
 		for (acq biome : acq.all) {
 			for (acr entry : biome.a(oh.a)) {
-				String key = "spawn " + EntityRegistry.classes.entrySet().stream().filter(e -> e.getValue() == entry.b).findFirst().get().getKey()
-						+ ": weight " + entry.a + ", groups " + entry.c + "-" + entry.d + ", monster";
+				String key = "spawn " + nt.nameOf(entry.b) + ": weight " + entry.a + ", groups " + entry.c + "-" + entry.d + ", monster";
 				spawns.put(key, spawns.containsKey(key) ? spawns.get(key) + 1 : 1);
 			}
 		}
