@@ -26,8 +26,7 @@ import unnamed.bgx;
 public class Client extends Common {
 	
 	/**
-	 * This is a separate instance from Common's private field of the same name, so the two proxies
-	 * never share the object.
+	 * Only the client makes this model: Common, the dedicated server's proxy, returns none.
 	 */
 	private static final ModelScandianArmor tutChest = new ModelScandianArmor(1.0F);
 	

@@ -3,8 +3,6 @@ package ranger;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import ranger.models.ModelScandianArmor;
-
 import unnamed.bbj;
 
 /**
@@ -12,8 +10,6 @@ import unnamed.bbj;
  */
 @SuppressWarnings("unused")
 public class Common {
-	
-	private static final ModelScandianArmor tutChest = new ModelScandianArmor(1.0F);
 	
 	public void registerRenderThings() {
 		
@@ -30,8 +26,11 @@ public class Common {
 		TickRegistry.registerTickHandler(new ServerTickHandler(), Side.SERVER);
 	}
 	
+	/**
+	 * A dedicated server has no model classes, so only Client makes an armour model.
+	 */
 	public bbj getArmorModel(int id) {
-		return tutChest;
+		return null;
 	}
 
 }

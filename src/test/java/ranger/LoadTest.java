@@ -11,6 +11,10 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import com.google.common.io.ByteStreams;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -72,6 +76,30 @@ public class LoadTest {
 		assertEquals(1, TickRegistry.handlers(Side.SERVER).size());
 		ITickHandler handler = TickRegistry.handlers(Side.SERVER).get(0);
 		assertSame(ServerTickHandler.class, handler.getClass());
+	}
+
+	/** FML makes the server proxy on a dedicated server, where the game has no client classes such as bbj. */
+	@Test
+	public void theServerProxyIsMadeWithoutClientClasses() throws Exception {
+		final ClassLoader game = getClass().getClassLoader();
+		ClassLoader server = new ClassLoader(game) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals("unnamed.bbj")) {
+					throw new ClassNotFoundException(name);
+				}
+				if (!name.startsWith("ranger.")) {
+					return super.loadClass(name, resolve);
+				}
+				try (InputStream in = game.getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] code = ByteStreams.toByteArray(in);
+					return defineClass(name, code, 0, code.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		server.loadClass("ranger.Common").newInstance();
 	}
 
 	private static void assertSpawn(acr entry, Class<?> type, int weight, int min, int max) {
