@@ -8,6 +8,8 @@ public class ye {
 	public int b, d, f;
 	/** Enchantment id to level. */
 	public final Map<Integer, Integer> enchantments = new HashMap<>();
+	/** The stack's tag. */
+	public by e;
 
 	public ye(aqz block, int size, int damage) {
 		this(block.cF, size, damage);
@@ -49,6 +51,18 @@ public class ye {
 			b--;
 			f = 0;
 		}
+	}
+
+	public boolean p() {
+		return e != null;
+	}
+
+	public by q() {
+		return e;
+	}
+
+	public void d(by tag) {
+		e = tag;
 	}
 
 	public ye a(abw world, uf player) {

@@ -44,7 +44,7 @@ public class RangerBowTest {
 
 	/** Right-clicks, holds for the ticks, releases; returns the arrows shot. */
 	private List<uh> shoot(uf player, int ticks) {
-		bow.a(world, player);
+		player.bn.a[0].a(world, player);
 		for (int i = 0; i < ticks; i++) {
 			world.b();
 		}
@@ -109,6 +109,15 @@ public class RangerBowTest {
 	}
 
 	@Test
+	public void eachBowKeepsItsOwnArrowTypeAndANormalShotTakesNoTorch() {
+		switchTo(archer(5, 3), "Fire Arrow");
+		uf other = archer(5, 3);
+		other.bn.a[0] = new ye(Main.rBow);
+		assertFalse(shoot(other, 20).get(0).af());
+		assertEquals(3, other.bn.a[2].b);
+	}
+
+	@Test
 	public void fireArrowsFallBackToNormalWithoutATorchAtRelease() {
 		uf player = archer(5, 1);
 		switchTo(player, "Fire Arrow");
@@ -118,7 +127,7 @@ public class RangerBowTest {
 	}
 
 	@Test
-	public void chargeSetsPowerAndTooShortADrawShootsNothing() {
+	public void chargeAndThePowerEnchantmentSetTheShotAndTooShortADrawShootsNothing() {
 		uf player = archer(5, 0);
 		assertTrue(shoot(player, 2).isEmpty());
 		assertEquals(5, player.bn.a[1].b);
@@ -126,6 +135,8 @@ public class RangerBowTest {
 		float f = 10.0F / 15.0F;
 		assertEquals((f * f + f * 2.0F) / 3.0F * 2.0F * 1.5D, speed(arrow), 1.0E-6D);
 		assertFalse(arrow.critical);
+		bow.a(aau.v, 2);
+		assertEquals(2.0D + 1.5D + 2 * 0.5D, shoot(player, 20).get(1).c(), 0.0D);
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import unnamed.aau;
 import unnamed.aaw;
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.by;
 import unnamed.ms;
 import unnamed.mt;
 import unnamed.nn;
@@ -32,11 +33,6 @@ public class ItemRBow extends yc
 
     @SideOnly(Side.CLIENT)
     private ms[] iconArray;
-    /**
-     * The field lives on the item object, not the stack, so every stack using this instance shares
-     * it. 0 means normal and 1 means fire.
-     */
-    private int arrowType;
     
     public ItemRBow(int par1)
     {
@@ -44,6 +40,19 @@ public class ItemRBow extends yc
         this.cw = 1;
         this.e(384);
 		this.a(Main.ranger);
+    }
+    
+    /**
+     * The arrow type lives in the stack's tag, so each bow keeps its own. 0 means normal and 1
+     * means fire.
+     */
+    private static by arrowTag(ye stack)
+    {
+        if (!stack.p())
+        {
+            stack.d(new by());
+        }
+        return stack.q();
     }
     
     /**
@@ -70,7 +79,7 @@ public class ItemRBow extends yc
             // The fire type is dropped if aqz.av is missing at release, even though it was present
             // when switching.
             if(!par3EntityPlayer.bn.e(aqz.av.cF)){
-            	arrowType = 0;
+            	arrowTag(par1ItemStack).a("arrowType", 0);
             }
             
             float f = (float)charge / 15.0F;
@@ -97,9 +106,9 @@ public class ItemRBow extends yc
                 entityarrow.a(true);
             }
 
-            aaw.a(aau.v.z, par1ItemStack);
+            int k = aaw.a(aau.v.z, par1ItemStack);
 
-            entityarrow.b(entityarrow.c() + 1.0D + 0.5D);
+            entityarrow.b(entityarrow.c() + (double)k * 0.5D + 1.0D + 0.5D);
             
             int l = aaw.a(aau.w.z, par1ItemStack);
 
@@ -108,7 +117,7 @@ public class ItemRBow extends yc
                 entityarrow.a(l);
             }	
             
-            if (this.arrowType == 1)
+            if (arrowTag(par1ItemStack).e("arrowType") == 1)
             {
                 entityarrow.d(100);
             }
@@ -129,9 +138,12 @@ public class ItemRBow extends yc
             }
             else
             {
-                // One aqz.av is taken on every paid shot, even when arrowType is 0.
+                // A paid fire shot also takes one aqz.av.
                 par3EntityPlayer.bn.d(yc.n.cv);
-				par3EntityPlayer.bn.d(aqz.av.cF);
+				if (arrowTag(par1ItemStack).e("arrowType") == 1)
+				{
+					par3EntityPlayer.bn.d(aqz.av.cF);
+				}
             }
             	
         }
@@ -180,24 +192,24 @@ public class ItemRBow extends yc
 				{
 					if (!par2World.I)
 					{
-						if(this.arrowType == 0)
+						if(arrowTag(par1ItemStack).e("arrowType") == 0)
 						{ 
 							// Switching to fire needs aqz.av in the inventory. Switching back to
 							// normal is unconditional.
 							if(!par3EntityPlayer.bn.e(aqz.av.cF))
 							{
-								arrowType = 0;
+								arrowTag(par1ItemStack).a("arrowType", 0);
 								par3EntityPlayer.a("Could not switch to Fire Arrows, there are no torches in your inventory");
 							}
 							else
 							{
-								arrowType = 1;
+								arrowTag(par1ItemStack).a("arrowType", 1);
 								par3EntityPlayer.a("Fire Arrow");
 							}
 						}
 						else
 						{
-							this.arrowType = 0;
+							arrowTag(par1ItemStack).a("arrowType", 0);
 							par3EntityPlayer.a("Normal Arrow");
 						}
 					}
