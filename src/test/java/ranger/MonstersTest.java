@@ -79,15 +79,15 @@ public class MonstersTest {
 	}
 
 	@Test
-	public void itsTargetIsSlowedWhenNotFurtherThan4InXAnd6InZ() {
+	public void itsTargetIsSlowedWhenLookingAtItWithin4InXAnd6InZ() {
 		EntityKalkara kalkara = kalkara();
 		uf near = Game.player(world, null, false);
-		near.b(-20.0D, 64.0D, 5.0D);
+		near.b(0.5D, 65.25D - near.f(), 3.5D, 180.0F, 0.0F);
 		kalkara.d(near);
 		kalkara.l_();
-		assertEquals(5000, near.b(ni.d).amplifier);
+		assertEquals(Arrays.asList(5000, 0), Arrays.asList(near.b(ni.d).duration, near.b(ni.d).amplifier));
 		uf far = Game.player(world, null, false);
-		far.b(0.5D, 64.0D, 7.0D);
+		far.b(0.5D, 65.25D - far.f(), -6.0D);
 		kalkara.d(far);
 		kalkara.l_();
 		assertNull(far.b(ni.d));

@@ -65,14 +65,13 @@ public class EntityKalkara extends tm
 
         if (source.m())
         {
-            // The cast to int truncates toward zero, so for a negative u of -0.5, i is 0, not -1.
             q.a(this, u, v, w, 4.5F, false);
-            int i = (int)u;
+            int i = ls.c(u);
             // j is one below (int)v, so each j + 1 below is the entity's own layer. The nine calls
             // cover a 3x3 square centred on i, k, and each placement is guarded by its own
             // aqz.aw.c check.
             int j = (int)v - 1;
-            int k = (int)w; 
+            int k = ls.c(w); 
 			if (aqz.aw.c(q, i, j + 1, k)) q.c(i, j + 1, k, aqz.aw.cF);
 			if (aqz.aw.c(q, i + 1, j + 1, k)) q.c(i + 1, j + 1, k, aqz.aw.cF);
 			if (aqz.aw.c(q, i - 1, j + 1, k)) q.c(i - 1, j + 1, k, aqz.aw.cF);
@@ -104,16 +103,18 @@ public class EntityKalkara extends tm
             int i = ls.c(this.u);
             int j = ls.c(this.w);
 
-            // For i = 4, the factor is 4 % 2 * 2 - 1 = -1, giving u - 0.25. For i = 5 it is +1.
-            // For i = -3, Java's % gives -1, so the factor is -3 and the offset is -0.75.
-            j = ls.c(this.u + (float) (i % 2 * 2 - 1) * 0.25F);
-            int k = ls.c(this.v);
-            // For i = 5, 5 / 2 % 2 = 0, giving w - 0.25. For i = 6, 3 % 2 = 1, giving w + 0.25.
-            int l = ls.c(this.w + (float) (i / 2 % 2 * 2 - 1) * 0.25F);
-
-            if (this.q.a(j, k, l) == 0 && aqz.aw.c(this.q, j, k, l))
+            // i = 0 to 3 takes the four corners 0.25 from u and w: x - 0.25 for even i, z - 0.25
+            // for i of 0 and 1.
+            for (i = 0; i < 4; ++i)
             {
-                this.q.c(j, k, l, aqz.aw.cF);
+                j = ls.c(this.u + (float) (i % 2 * 2 - 1) * 0.25F);
+                int k = ls.c(this.v);
+                int l = ls.c(this.w + (float) (i / 2 % 2 * 2 - 1) * 0.25F);
+
+                if (this.q.a(j, k, l) == 0 && aqz.aw.c(this.q, j, k, l))
+                {
+                    this.q.c(j, k, l, aqz.aw.cF);
+                }
             }
         }
         if (this.m() != null && this.m() instanceof uf)
@@ -122,18 +123,17 @@ public class EntityKalkara extends tm
 			atc lookVec = player.j(1.0F).a();
 	
 			atc offset = this.q.V().a(this.u - player.u, this.E.b + (double)(this.P / 2.0F) - (player.v + (double)player.f()), this.w - player.w);
-			offset.b();
+			double d0 = offset.b();
 			offset = offset.a();
 	
-			lookVec.b(offset);
+			double d1 = lookVec.b(offset);
 	
-			if (this.o(player))
+			// The player must look at this entity, and be within 4 in x and 6 in z of it.
+			if (d1 > 1.0D - 0.025D / d0 && this.o(player))
 			{
-		        // Both differences are signed. A player at lower x or lower z than this entity
-		        // passes however far away it is; only the higher side is bounded, by 4 and 6.
-		        if (player.u - this.u < 4.0D && player.w - this.w < 6.0D)
+		        if (Math.abs(player.u - this.u) < 4.0D && Math.abs(player.w - this.w) < 6.0D)
 		        {
-		        	player.c(new nj(ni.d.H, 0, 5000));
+		        	player.c(new nj(ni.d.H, 5000, 0));
 		        }
 			}
 		}
