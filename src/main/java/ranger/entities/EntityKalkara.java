@@ -100,14 +100,11 @@ public class EntityKalkara extends tm
         if (this.af())
         {
             a(nb.a, 5.0F);
-            int i = ls.c(this.u);
-            int j = ls.c(this.w);
-
             // i = 0 to 3 takes the four corners 0.25 from u and w: x - 0.25 for even i, z - 0.25
             // for i of 0 and 1.
-            for (i = 0; i < 4; ++i)
+            for (int i = 0; i < 4; ++i)
             {
-                j = ls.c(this.u + (float) (i % 2 * 2 - 1) * 0.25F);
+                int j = ls.c(this.u + (float) (i % 2 * 2 - 1) * 0.25F);
                 int k = ls.c(this.v);
                 int l = ls.c(this.w + (float) (i / 2 % 2 * 2 - 1) * 0.25F);
 
