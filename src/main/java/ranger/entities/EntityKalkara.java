@@ -28,14 +28,22 @@ public class EntityKalkara extends tm
     {
         super(par1World);
         this.a(1.5F, 2.5F);
-  	  this.c.a(0, new pp(this));
-  	  this.c.a(3, new pw(this, 0.4F));
-  	  this.c.a(2, new qa(this, uf.class, 1.0D, false));
-  	  this.c.a(6, new qm(this, 1.0D));
-  	  this.c.a(7, new px(this, uf.class, 8.0F));
-  	  this.c.a(7, new ql(this));
-  	  this.d.a(1, new qx(this, true));
-  	  this.d.a(2, new qy(this, uf.class, 0, true));
+        addTasks(this);
+    }
+
+    /**
+     * The AI task set that the Kalkara, the Wargal and the Scandian share: they hunt players.
+     */
+    static void addTasks(tm mob)
+    {
+  	  mob.c.a(0, new pp(mob));
+  	  mob.c.a(3, new pw(mob, 0.4F));
+  	  mob.c.a(2, new qa(mob, uf.class, 1.0D, false));
+  	  mob.c.a(6, new qm(mob, 1.0D));
+  	  mob.c.a(7, new px(mob, uf.class, 8.0F));
+  	  mob.c.a(7, new ql(mob));
+  	  mob.d.a(1, new qx(mob, true));
+  	  mob.d.a(2, new qy(mob, uf.class, 0, true));
     }
 
     protected void az()
