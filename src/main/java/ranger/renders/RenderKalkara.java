@@ -19,7 +19,7 @@ import unnamed.of;
 @SideOnly(value=Side.CLIENT)
 public class RenderKalkara
 extends bhe {
-    private static final bjo anrgyWolfTextures = new bjo("ranger:textures/entity/kalkara.png");
+    private static final bjo kalkaraTextures = new bjo("ranger:textures/entity/kalkara.png");
 
     public RenderKalkara(bbo par1ModelBase, bbo par2ModelBase, float par3) {
         super(par1ModelBase, par3);
@@ -29,12 +29,12 @@ extends bhe {
     /**
      * Scales all three axes by 1.5, so a 2-unit-tall model draws 3 units tall; par2 is not read.
      */
-    protected void scaleK(EntityKalkara par1EntityCaveSpider, float par2) {
-        GL11.glScalef((float)1.5f, (float)1.5f, (float)1.5f);
+    protected void scaleK(EntityKalkara par1EntityKalkara, float par2) {
+        GL11.glScalef(1.5f, 1.5f, 1.5f);
     }
 
-    protected bjo func_110914_a(EntityKalkara par1EntityWolf) {
-        return anrgyWolfTextures;
+    protected bjo getTexture(EntityKalkara par1EntityKalkara) {
+        return kalkaraTextures;
     }
 
     @Override
@@ -45,6 +45,6 @@ extends bhe {
     }
 
     protected bjo a(nn par1Entity) {
-        return this.func_110914_a((EntityKalkara)par1Entity);
+        return this.getTexture((EntityKalkara)par1Entity);
     }
 }

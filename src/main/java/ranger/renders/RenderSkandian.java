@@ -11,7 +11,7 @@ import unnamed.nn;
 @SideOnly(value=Side.CLIENT)
 public class RenderSkandian
 extends bgu {
-    private static final bjo lava = new bjo("ranger:textures/entity/scandian.png");
+    private static final bjo scandianTextures = new bjo("ranger:textures/entity/scandian.png");
 
     public RenderSkandian(bbj par1ModelBase, float par2) {
         super(par1ModelBase, par2);
@@ -21,6 +21,6 @@ extends bgu {
      * Returns the same texture for every entity; the argument is never read.
      */
     protected bjo a(nn par1Entity) {
-        return lava;
+        return scandianTextures;
     }
 }

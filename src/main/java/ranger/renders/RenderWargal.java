@@ -11,7 +11,7 @@ import unnamed.nn;
 @SideOnly(value=Side.CLIENT)
 public class RenderWargal
 extends bgu {
-    private static final bjo lava = new bjo("ranger:textures/entity/wargal.png");
+    private static final bjo wargalTextures = new bjo("ranger:textures/entity/wargal.png");
 
     public RenderWargal(bbj par1ModelBase, float par2) {
         super(par1ModelBase, par2);
@@ -21,6 +21,6 @@ extends bgu {
      * Returns the same texture for every entity; the argument is never read.
      */
     protected bjo a(nn par1Entity) {
-        return lava;
+        return wargalTextures;
     }
 }
