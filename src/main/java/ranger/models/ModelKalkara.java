@@ -129,7 +129,7 @@ public class ModelKalkara extends bbj
     fang1.b(64, 32);
     fang1.i = true;
     setRotation(fang1, 0F, 0F, 0F);
-    ((bcu)this.c).a(fang1);
+    this.c.a(fang1);
     
     fang2 = new bcu(this, 0, 0);
     fang2.a(0F, 0F, 0F, 1, 2, 1);
@@ -137,7 +137,7 @@ public class ModelKalkara extends bbj
     fang2.b(64, 32);
     fang2.i = true;
     setRotation(fang2, 0F, 0F, 0F);
-    ((bcu)this.c).a(fang2);
+    this.c.a(fang2);
     
     
     

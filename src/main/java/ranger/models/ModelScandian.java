@@ -44,21 +44,21 @@ public class ModelScandian extends bbj
     s1.b(64, 64);
     s1.i = true;
     setRotation(s1, 0F, 0F, 0F);
-    ((bcu)this.c).a(s1);
+    this.c.a(s1);
     s2 = new bcu(this, 32, 3);
     s2.a(0F, 0F, 0F, 1, 2, 2);
     s2.a(5F, -8F, -1F);
     s2.b(64, 64);
     s2.i = true;
     setRotation(s2, 0F, 0F, 0F);
-    ((bcu)this.c).a(s2);
+    this.c.a(s2);
     s3 = new bcu(this, 32, 3);
     s3.a(0F, 0F, 0F, 1, 2, 2);
     s3.a(6F, -10F, -1F);
     s3.b(64, 64);
     s3.i = true;
     setRotation(s3, 0F, 0F, 0F);
-    ((bcu)this.c).a(s3);
+    this.c.a(s3);
     
     s22 = new bcu(this, 32, 3);
     s22.a(0F, 0F, 0F, 1, 2, 2);
@@ -66,7 +66,7 @@ public class ModelScandian extends bbj
     s22.b(64, 64);
     s22.i = true;
     setRotation(s22, 0F, 0F, 0F);
-    ((bcu)this.c).a(s22);
+    this.c.a(s22);
     s12 = new bcu(this, 32, 0);
     s12.a(0F, 0F, 0F, 1, 1, 2);
     s12.a(-5F, -6F, -1F);
@@ -74,14 +74,14 @@ public class ModelScandian extends bbj
     s12.i = true;
     // 0.0174533 is one degree in radians, the only nonzero rotation here.
     setRotation(s12, 0.0174533F, 0F, 0F);
-    ((bcu)this.c).a(s12);
+    this.c.a(s12);
     s32 = new bcu(this, 32, 3);
     s32.a(0F, 0F, 0F, 1, 2, 2);
     s32.a(-7F, -10F, -1F);
     s32.b(64, 64);
     s32.i = true;
     setRotation(s32, 0F, 0F, 0F);
-    ((bcu)this.c).a(s32);
+    this.c.a(s32);
     
   }
   

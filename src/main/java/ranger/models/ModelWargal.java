@@ -28,14 +28,14 @@ public class ModelWargal extends bbj
     ear1.b(64, 32);
     ear1.i = true;
     setRotation(ear1, 0F, 0F, 0F);
-    ((bcu)this.c).a(ear1);
+    this.c.a(ear1);
     ear2 = new bcu(this, 9, 0);
     ear2.a(0F, 0F, 0F, 2, 2, 1);
     ear2.a(-3F, -10F, -1F);
     ear2.b(64, 32);
     ear2.i = true;
     setRotation(ear2, 0F, 0F, 0F);
-    ((bcu)this.c).a(ear2);
+    this.c.a(ear2);
     
     // Fangs sit at the same offsets as ModelKalkara's but are 3 high instead of 2.
     fang1 = new bcu(this, 0, 0);
@@ -44,7 +44,7 @@ public class ModelWargal extends bbj
     fang1.b(64, 32);
     fang1.i = true;
     setRotation(fang1, 0F, 0F, 0F);
-    ((bcu)this.c).a(fang1);
+    this.c.a(fang1);
     
     fang2 = new bcu(this, 0, 0);
     fang2.a(0F, 0F, 0F, 1, 3, 1);
@@ -52,7 +52,7 @@ public class ModelWargal extends bbj
     fang2.b(64, 32);
     fang2.i = true;
     setRotation(fang2, 0F, 0F, 0F);
-    ((bcu)this.c).a(fang2);
+    this.c.a(fang2);
     
   }
   
