@@ -48,7 +48,7 @@ public class MorgarathTest {
 		assertEquals(1, challenge.b);
 		EntityHorse horse = (EntityHorse) world.e.get(1);
 		EntityMorgarath morgarath = (EntityMorgarath) world.e.get(2);
-		assertTrue(horse.func_110205_ce());
+		assertTrue(horse.isHorseTamed());
 		assertSame(horse, morgarath.o);
 		assertSame(yc.s, morgarath.n(0).b());
 		assertEquals(Arrays.asList(0.0D, 67.0D, 90.0F), Arrays.<Object>asList(horse.u, horse.v, horse.A));
@@ -117,7 +117,7 @@ public class MorgarathTest {
 		List<EntityHorse> horses = Game.all(world, EntityHorse.class);
 		assertEquals(1, horses.size());
 		assertSame(horses.get(0), morgarath.o);
-		assertTrue(horses.get(0).func_110205_ce());
+		assertTrue(horses.get(0).isHorseTamed());
 		assertEquals(5.0D, horses.get(0).u, 0.0D);
 		assertSame(yc.s, morgarath.n(0).b());
 	}

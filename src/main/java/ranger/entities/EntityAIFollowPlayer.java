@@ -3,7 +3,6 @@ package ranger.entities;
 import unnamed.on;
 import unnamed.ps;
 import unnamed.uf;
-import unnamed.ye;
 
 /**
  * Drives the creature toward any player found within 30.0 of it. After each reset, the next start
@@ -19,7 +18,7 @@ public class EntityAIFollowPlayer extends ps
     /**
      * Speed handed to the navigator in e() when the player is not yet close enough.
      */
-    private double field_75282_b;
+    private double speed;
     private double targetX;
     private double targetY;
     private double targetZ;
@@ -46,12 +45,12 @@ public class EntityAIFollowPlayer extends ps
     /**
      * Navigator setting saved when the task starts and restored when it resets.
      */
-    private boolean field_75286_m;
+    private boolean avoidsWater;
 
     public EntityAIFollowPlayer(on creature, double speed, boolean scaredByMovement)
     {
         this.temptedEntity = creature;
-        this.field_75282_b = speed;
+        this.speed = speed;
         this.scaredByPlayerMovement = scaredByMovement;
         this.a(3);
     }
@@ -80,10 +79,8 @@ public class EntityAIFollowPlayer extends ps
             }
             else
             {
-                ye itemstack = this.temptingPlayer.by();
-                // Any non-null result starts the task. The held item never changes the outcome,
-                // and an empty hand also returns true.
-                return itemstack == null ? true : true;
+                // Any non-null result starts the task, whatever the player holds.
+                return true;
             }
         }
     }
@@ -108,7 +105,7 @@ public class EntityAIFollowPlayer extends ps
         this.isRunning = true;
         // The navigator flag is saved before it is forced to false, and d() restores it. c() and
         // d() must therefore stay paired.
-        this.field_75286_m = this.temptedEntity.k().a();
+        this.avoidsWater = this.temptedEntity.k().a();
         this.temptedEntity.k().a(false);
     }
 
@@ -121,7 +118,7 @@ public class EntityAIFollowPlayer extends ps
         this.temptedEntity.k().h();
         this.delayTemptCounter = 100;
         this.isRunning = false;
-        this.temptedEntity.k().a(this.field_75286_m);
+        this.temptedEntity.k().a(this.avoidsWater);
     }
 
     /**
@@ -137,7 +134,7 @@ public class EntityAIFollowPlayer extends ps
         }
         else
         {
-            this.temptedEntity.k().a(this.temptingPlayer, this.field_75282_b);
+            this.temptedEntity.k().a(this.temptingPlayer, this.speed);
         }
     }
 

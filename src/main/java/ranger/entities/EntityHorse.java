@@ -33,7 +33,7 @@ public class EntityHorse extends on
     /**
      * Returns whether the horse is tamed.
      */
-    public boolean func_110205_ce()
+    public boolean isHorseTamed()
     {
         return this.tamed;
     }

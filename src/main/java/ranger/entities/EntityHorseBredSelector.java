@@ -7,8 +7,8 @@ final class EntityHorseBredSelector implements nw
 {
     public boolean a(nn par1)
     {
-        // Only EntityHorse instances whose func_110205_ce() returns true pass. Every other entity
+        // Only EntityHorse instances whose isHorseTamed() returns true pass. Every other entity
         // is rejected.
-        return par1 instanceof EntityHorse && ((EntityHorse)par1).func_110205_ce();
+        return par1 instanceof EntityHorse && ((EntityHorse)par1).isHorseTamed();
     }
 }

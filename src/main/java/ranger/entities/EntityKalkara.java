@@ -112,9 +112,9 @@ public class EntityKalkara extends tm
             // for i of 0 and 1.
             for (int i = 0; i < 4; ++i)
             {
-                int j = ls.c(this.u + (float) (i % 2 * 2 - 1) * 0.25F);
+                int j = ls.c(this.u + (i % 2 * 2 - 1) * 0.25F);
                 int k = ls.c(this.v);
-                int l = ls.c(this.w + (float) (i / 2 % 2 * 2 - 1) * 0.25F);
+                int l = ls.c(this.w + (i / 2 % 2 * 2 - 1) * 0.25F);
 
                 if (this.q.a(j, k, l) == 0 && aqz.aw.c(this.q, j, k, l))
                 {
@@ -127,7 +127,7 @@ public class EntityKalkara extends tm
 			uf player = (uf)this.m();
 			atc lookVec = player.j(1.0F).a();
 	
-			atc offset = this.q.V().a(this.u - player.u, this.E.b + (double)(this.P / 2.0F) - (player.v + (double)player.f()), this.w - player.w);
+			atc offset = this.q.V().a(this.u - player.u, this.E.b + this.P / 2.0F - (player.v + player.f()), this.w - player.w);
 			double d0 = offset.b();
 			offset = offset.a();
 	
@@ -165,7 +165,7 @@ public class EntityKalkara extends tm
 
         // Unlike EntityMorgarath, this roll ignores super's result. With q.r at 2, the roll passes
         // 60% of the time and entity.d gets 4. At 0 it never passes, and from 4 up it always does.
-        if (this.af() && this.ab.nextFloat() < (float) this.q.r * 0.3F)
+        if (this.af() && this.ab.nextFloat() < this.q.r * 0.3F)
         {
             entity.d(2 * this.q.r);
         }
@@ -209,7 +209,6 @@ public class EntityKalkara extends tm
 
     public oi a(oi par1EntityLivingData)
     {
-        Object par1EntityLivingData2 = super.a(par1EntityLivingData);
-        return (oi)par1EntityLivingData2;
+        return super.a(par1EntityLivingData);
     }
 }

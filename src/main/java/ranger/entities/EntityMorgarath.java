@@ -157,7 +157,7 @@ public class EntityMorgarath extends EntityBoss implements sg
 
         // Applies only when super returned true and aZ() is null. With q.r at 3, the chance is 0.9
         // and entity.d gets 6.
-        if (flag && this.aZ() == null && this.af() && this.ab.nextFloat() < (float)this.q.r * 0.3F)
+        if (flag && this.aZ() == null && this.af() && this.ab.nextFloat() < this.q.r * 0.3F)
         {
             entity.d(2 * this.q.r);
         }
@@ -177,18 +177,18 @@ public class EntityMorgarath extends EntityBoss implements sg
 
     public oi a(oi par1EntityLivingData)
     {
-        Object par1EntityLivingData2 = super.a(par1EntityLivingData);
+        oi livingData = super.a(par1EntityLivingData);
     	    	
 	   	// Every call adds one more tamed EntityHorse. It takes this entity's u, v, w and A, B
-	   	// values and is linked through this.a(eh).
-	   	EntityHorse eh = new EntityHorse(this.q);
-	   	eh.setHorseTamed(true);
-	   	this.a(eh);
-	   	eh.b(this.u, this.v, this.w, this.A, this.B);
-	   	this.q.d(eh);
+	   	// values and is linked through this.a(horse).
+	   	EntityHorse horse = new EntityHorse(this.q);
+	   	horse.setHorseTamed(true);
+	   	this.a(horse);
+	   	horse.b(this.u, this.v, this.w, this.A, this.B);
+	   	this.q.d(horse);
 	   	this.c(0, new ye(yc.s));
        
-        return (oi)par1EntityLivingData2;
+        return livingData;
     }
 
     public void V() {
