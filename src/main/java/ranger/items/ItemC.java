@@ -14,7 +14,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 /**
- * Using this item creates a tamed EntityHorse and an EntityMorgarath linked by m.a(eh).
+ * Using this item creates a tamed EntityHorse and an EntityMorgarath linked by morgarath.a(horse).
  */
 public class ItemC extends yc
 {
@@ -41,18 +41,18 @@ public class ItemC extends yc
     	// here.
     	if (!par2World.I)
     	{
-		   	EntityHorse eh = new EntityHorse(par3EntityPlayer.q);
-		   	eh.setHorseTamed(true);
+		   	EntityHorse horse = new EntityHorse(par3EntityPlayer.q);
+		   	horse.setHorseTamed(true);
 
-		   	EntityMorgarath m = new EntityMorgarath(par3EntityPlayer.q);
-		   	m.a(eh);
+		   	EntityMorgarath morgarath = new EntityMorgarath(par3EntityPlayer.q);
+		   	morgarath.a(horse);
 		   	// Both spawn 3.0 above the player with the player's A, B values. The horse is added to
 		   	// the world before the rider.
-		   	eh.b(par3EntityPlayer.u, par3EntityPlayer.v + 3.0D, par3EntityPlayer.w, par3EntityPlayer.A, par3EntityPlayer.B);
-		   	par3EntityPlayer.q.d(eh);
-		   	m.c(0, new ye(yc.s));
-		   	m.b( par3EntityPlayer.u, par3EntityPlayer.v + 3.0D, par3EntityPlayer.w, par3EntityPlayer.A, par3EntityPlayer.B);
-		   	par3EntityPlayer.q.d(m);
+		   	horse.b(par3EntityPlayer.u, par3EntityPlayer.v + 3.0D, par3EntityPlayer.w, par3EntityPlayer.A, par3EntityPlayer.B);
+		   	par3EntityPlayer.q.d(horse);
+		   	morgarath.c(0, new ye(yc.s));
+		   	morgarath.b( par3EntityPlayer.u, par3EntityPlayer.v + 3.0D, par3EntityPlayer.w, par3EntityPlayer.A, par3EntityPlayer.B);
+		   	par3EntityPlayer.q.d(morgarath);
     	}    	
 
         return super.a(par1ItemStack, par2World, par3EntityPlayer);

@@ -72,9 +72,9 @@ public class ItemRBow extends yc
         charge = event.charge;
 
         // When true, the shot needs no yc.n and nothing is removed afterwards.
-        boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
+        boolean freeShot = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
 
-        if (par3EntityPlayer.bn.e(yc.n.cv) || flag)
+        if (par3EntityPlayer.bn.e(yc.n.cv) || freeShot)
         {
             // The fire type is dropped if aqz.av is missing at release, even though it was present
             // when switching.
@@ -82,13 +82,13 @@ public class ItemRBow extends yc
             	arrowTag(par1ItemStack).a("arrowType", 0);
             }
             
-            float f = (float)charge / 15.0F;
+            float f = charge / 15.0F;
             // For charge 10, f = 0.667 and becomes 0.593. Charge 15 gives exactly 1. Charge 2
             // gives 0.095 and fires nothing, so the minimum is 3. Anything above 15 is clamped to
             // 1.
             f = (f * f + f * 2.0F) / 3.0F;
 
-            if ((double)f < 0.1D)
+            if (f < 0.1D)
             {
                 return;
             }
@@ -106,15 +106,15 @@ public class ItemRBow extends yc
                 entityarrow.a(true);
             }
 
-            int k = aaw.a(aau.v.z, par1ItemStack);
+            int power = aaw.a(aau.v.z, par1ItemStack);
 
-            entityarrow.b(entityarrow.c() + (double)k * 0.5D + 1.0D + 0.5D);
+            entityarrow.b(entityarrow.c() + power * 0.5D + 1.0D + 0.5D);
             
-            int l = aaw.a(aau.w.z, par1ItemStack);
+            int punch = aaw.a(aau.w.z, par1ItemStack);
 
-            if (l > 0)
+            if (punch > 0)
             {
-                entityarrow.a(l);
+                entityarrow.a(punch);
             }	
             
             if (arrowTag(par1ItemStack).e("arrowType") == 1)
@@ -132,7 +132,7 @@ public class ItemRBow extends yc
                 par2World.d(entityarrow);
             }
 
-            if (flag)
+            if (freeShot)
             {
                 entityarrow.a = 2;
             }
@@ -150,7 +150,6 @@ public class ItemRBow extends yc
     }
 
 	public void a(ye itemstack, abw world, nn entity, int i, boolean b) {
-		uf player = (uf)entity;
 		 super.a(itemstack, world, entity, i, b);
 	}
 
@@ -287,19 +286,19 @@ public class ItemRBow extends yc
         }
         else
         {
-            // A Pulling of 13 or more gives icon 2, 9 to 12 gives icon 1, 1 to 8 gives icon 0, and
+            // A pull of 13 or more gives icon 2, 9 to 12 gives icon 1, 1 to 8 gives icon 0, and
             // 0 or less gives the base icon.
-            int Pulling =par1ItemStack.n() - par5;
+            int pulling = par1ItemStack.n() - par5;
 
-            if (Pulling >= 13)
+            if (pulling >= 13)
             {
                 return this.iconArray[2];
             }
-            else if (Pulling > 8)
+            else if (pulling > 8)
             {
                 return this.iconArray[1];
             }
-            else if (Pulling > 0)
+            else if (pulling > 0)
             {
                 return this.iconArray[0];
             }

@@ -41,7 +41,7 @@ public class ItemSaxeBase extends yc {
 		this.weaponDamage = 3.5F + par2EnumToolMaterial.c();
 	}
 
-	public float func_82803_g() {
+	public float getDamageVsEntity() {
 		return this.toolMaterial.c();
 	}
 
@@ -68,7 +68,6 @@ public class ItemSaxeBase extends yc {
 		if(par2EntityLivingBase.n(0) != null && f.nextInt(12) == 0
 				&& (par2EntityLivingBase.n(0).b() instanceof xj
 				|| par2EntityLivingBase.n(0).b() instanceof zl)) {
-			uf player = (uf) par3EntityLivingBase;
 			// Pitch is 1.2 divided by a value from 0.9 to 1.1, so roughly 1.09 to 1.33.
 			par3EntityLivingBase.q.a(par3EntityLivingBase,"random.break",1.0f,1.2f / (f.nextFloat() * 0.2f+0.9f));
 			par2EntityLivingBase.c(0, null);

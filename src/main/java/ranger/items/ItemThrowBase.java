@@ -39,7 +39,7 @@ public class ItemThrowBase extends yc
         this.weaponDamage = 4.0F + par2EnumToolMaterial.c();
     }
     
-	public float func_82803_g()  
+	public float getDamageVsEntity()  
 	{  
 	    return this.toolMaterial.c();  
 	}
@@ -58,7 +58,7 @@ public class ItemThrowBase extends yc
 
     public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, of par7EntityLivingBase)
     {
-    	if((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+    	if(aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
     	{
 
     	}

@@ -29,8 +29,7 @@ public class ScandianHelm extends wh {
 	public String getArmorTexture(ye stack, nn entity, int slot, String type)
 	{
 		// The same path is returned for every stack, slot and type.
-		String s = "ranger:textures/models/armor/scandianhelm.png";
-		return s;
+		return "ranger:textures/models/armor/scandianhelm.png";
 	}
 
 	public bbj getArmorModel
