@@ -28,7 +28,7 @@ public class Client extends Common {
 	/**
 	 * Only the client makes this model: Common, the dedicated server's proxy, returns none.
 	 */
-	private static final ModelScandianArmor tutChest = new ModelScandianArmor(1.0F);
+	private static final ModelScandianArmor scandianHelmModel = new ModelScandianArmor(1.0F);
 	
 	@Override
 	public void registerRenderThings() {
@@ -54,11 +54,11 @@ public class Client extends Common {
     public bbj getArmorModel(int id) {
         switch (id) {
             case 0:
-            	return tutChest;
+            	return scandianHelmModel;
             case 1:
-            	return tutChest;
+            	return scandianHelmModel;
             default:
-            	return tutChest;
+            	return scandianHelmModel;
         }
     }
 }

@@ -87,8 +87,7 @@ public class Main {
 	@Mod.EventHandler
 	public void preInit (FMLPreInitializationEvent event) {
 		
-		// The key is "itemGroup." plus RTabName. Keep both strings in step.
-		LanguageRegistry.instance().addStringLocalization("itemGroup.Ranger's Apprentice", "en_US", "Ranger's Apprentice");
+		LanguageRegistry.instance().addStringLocalization("itemGroup." + RTabName, "en_US", "Ranger's Apprentice");
 		
 		saxe = new ItemSaxe(7423, yd.c).b("saxe");
 		LanguageRegistry.addName(saxe, "Saxe");
